@@ -571,7 +571,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                return name_ = bs.toStringUtf8();
+                return (String) (name_ = bs.toStringUtf8());
             }
         }
         /**
@@ -1305,7 +1305,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                return name_ = bs.toStringUtf8();
+                return (String) (name_ = bs.toStringUtf8());
             }
         }
         /**
@@ -1337,7 +1337,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                return renameTo_ = bs.toStringUtf8();
+                return (String) (renameTo_ = bs.toStringUtf8());
             }
         }
         /**
@@ -1369,7 +1369,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                return description_ = bs.toStringUtf8();
+                return (String) (description_ = bs.toStringUtf8());
             }
         }
         /**
@@ -2180,7 +2180,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                return name_ = bs.toStringUtf8();
+                return (String) (name_ = bs.toStringUtf8());
             }
         }
         /**
@@ -2212,7 +2212,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                return renameTo_ = bs.toStringUtf8();
+                return (String) (renameTo_ = bs.toStringUtf8());
             }
         }
         /**
@@ -2269,7 +2269,7 @@ private static final long serialVersionUID = 0L;
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                return description_ = bs.toStringUtf8();
+                return (String) (description_ = bs.toStringUtf8());
             }
         }
         /**
@@ -3092,7 +3092,7 @@ private static final long serialVersionUID = 0L;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            return graphOpName_ = bs.toStringUtf8();
+            return (String) (graphOpName_ = bs.toStringUtf8());
         }
     }
     /**
@@ -3130,7 +3130,7 @@ private static final long serialVersionUID = 0L;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            return deprecationMessage_ = bs.toStringUtf8();
+            return (String) (deprecationMessage_ = bs.toStringUtf8());
         }
     }
     /**
@@ -3370,7 +3370,7 @@ private static final long serialVersionUID = 0L;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            return summary_ = bs.toStringUtf8();
+            return (String) (summary_ = bs.toStringUtf8());
         }
     }
     /**
@@ -3402,7 +3402,7 @@ private static final long serialVersionUID = 0L;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            return description_ = bs.toStringUtf8();
+            return (String) (description_ = bs.toStringUtf8());
         }
     }
     /**
@@ -3434,7 +3434,7 @@ private static final long serialVersionUID = 0L;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            return descriptionPrefix_ = bs.toStringUtf8();
+            return (String) (descriptionPrefix_ = bs.toStringUtf8());
         }
     }
     /**
@@ -3466,7 +3466,7 @@ private static final long serialVersionUID = 0L;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            return descriptionSuffix_ = bs.toStringUtf8();
+            return (String) (descriptionSuffix_ = bs.toStringUtf8());
         }
     }
     /**

@@ -768,6 +768,14 @@ private static final long serialVersionUID = 0L;
 
   public static final int GRAPH_ID_FIELD_NUMBER = 11;
   /**
+   * <code>string graph_id = 11;</code>
+   * @return Whether the graphId field is set.
+   */
+  @Override
+  public boolean hasGraphId() {
+    return whatCase_ == 11;
+  }
+  /**
    * <pre>
    * The ID of a graph. Used in combination with graph_execution_trace.
    * </pre>
@@ -2972,6 +2980,14 @@ private static final long serialVersionUID = 0L;
       return graphExecutionTraceBuilder_;
     }
 
+    /**
+     * <code>string graph_id = 11;</code>
+     * @return Whether the graphId field is set.
+     */
+    @Override
+    public boolean hasGraphId() {
+      return whatCase_ == 11;
+    }
     /**
      * <pre>
      * The ID of a graph. Used in combination with graph_execution_trace.

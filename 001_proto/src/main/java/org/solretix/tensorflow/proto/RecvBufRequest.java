@@ -16,8 +16,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import org.solretix.tensorflow.proto.google.Any;
-import org.solretix.tensorflow.proto.google.AnyOrBuilder;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 /**
  * Protobuf type {@code org.solretix.tensorflow.proto.RecvBufRequest}
