@@ -5765,30 +5765,30 @@ public final class BfcMemoryMap {
         // and parses when the class loads. It must match the message classes above field for
         // field.
         String[] descriptorData = {
-                "\n\024bfc_memory_map.proto\022\036org.solretix.te",
-                "nsorflow.proto\"\222\001\n\021MemAllocatorStats\022\022\n\n" +
-                        "num_allocs\030\001 \001(\003\022\024\n\014bytes_in_use\030\002 \001(\003\022\031\n" +
-                        "\021peak_bytes_in_use\030\003 \001(\003\022\032\n\022largest_alloc" +
-                        "_size\030\004 \001(\003\022\034\n\024fragmentation_metric\030\005 \001(" +
-                        "\002\"\256\001\n\010MemChunk\022\017\n\007address\030\001 \001(\004\022\014\n\004size" +
+                "\n\024bfc_memory_map.proto\022\035org.solretix.ten" +
+                        "sorflow.proto\"\222\001\n\021MemAllocatorStats\022\022\n\nn" +
+                        "um_allocs\030\001 \001(\003\022\024\n\014bytes_in_use\030\002 \001(\003\022\031\n" +
+                        "\021peak_bytes_in_use\030\003 \001(\003\022\032\n\022largest_allo" +
+                        "c_size\030\004 \001(\003\022\034\n\024fragmentation_metric\030\005 \001" +
+                        "(\002\"\256\001\n\010MemChunk\022\017\n\007address\030\001 \001(\004\022\014\n\004size" +
                         "\030\002 \001(\003\022\026\n\016requested_size\030\003 \001(\003\022\013\n\003bin\030\004 " +
                         "\001(\005\022\017\n\007op_name\030\005 \001(\t\022\026\n\016freed_at_count\030\006" +
-                        " \001(\004\022\024\n\014action_count\030\007 \001(\004\022\016\n\006in_use\030\010 " +
-                        "\001(\010\022\017\n\007step_id\030\t \001(\004\"\213\001\n\nBinSummary\022\013\n\003b" +
-                        "in\030\001 \001(\005\022\032\n\022total_bytes_in_use\030\002 \001(\003\022\032\n\022" +
-                        "total_bytes_in_bin\030\003 \001(\003\022\033\n\023total_chunks" +
-                        "_in_use\030\004 \001(\003\022\033\n\023total_chunks_in_bin\030\005 \001" +
-                        "(\003\".\n\010SnapShot\022\024\n\014action_count\030\001 \001(\004\022\014\n\004" +
-                        "size\030\002 \001(\003\"\235\002\n\nMemoryDump\022\026\n\016allocator_n" +
-                        "ame\030\001 \001(\t\022?\n\013bin_summary\030\002 \003(\0132*.org.plat" +
-                        "anios.tensorflow.proto.BinSummary\0227\n\005c" +
-                        "hunk\030\003 \003(\0132(.org.solretix.tensorflow.pro" +
-                        "to.MemChunk\022;\n\tsnap_shot\030\004 \003(\0132(.org.pla" +
-                        "tanios.tensorflow.proto.SnapShot\022@\n\005stat" +
-                        "s\030\005 \001(\01321.org.solretix.tensorflow.proto." +
-                        "MemAllocatorStatsBJZHgithub.com/tensorflo" +
-                        "w/tensorflow/tensorflow/go/core/core_prot" +
-                        "os_go_protob\006proto3"
+                        " \001(\004\022\024\n\014action_count\030\007 \001(\004\022\016\n\006in_use\030\010 \001" +
+                        "(\010\022\017\n\007step_id\030\t \001(\004\"\213\001\n\nBinSummary\022\013\n\003bi" +
+                        "n\030\001 \001(\005\022\032\n\022total_bytes_in_use\030\002 \001(\003\022\032\n\022t" +
+                        "otal_bytes_in_bin\030\003 \001(\003\022\033\n\023total_chunks_" +
+                        "in_use\030\004 \001(\003\022\033\n\023total_chunks_in_bin\030\005 \001(" +
+                        "\003\".\n\010SnapShot\022\024\n\014action_count\030\001 \001(\004\022\014\n\004s" +
+                        "ize\030\002 \001(\003\"\231\002\n\nMemoryDump\022\026\n\016allocator_na" +
+                        "me\030\001 \001(\t\022>\n\013bin_summary\030\002 \003(\0132).org.solr" +
+                        "etix.tensorflow.proto.BinSummary\0226\n\005chun" +
+                        "k\030\003 \003(\0132\'.org.solretix.tensorflow.proto." +
+                        "MemChunk\022:\n\tsnap_shot\030\004 \003(\0132\'.org.solret" +
+                        "ix.tensorflow.proto.SnapShot\022?\n\005stats\030\005 " +
+                        "\001(\01320.org.solretix.tensorflow.proto.MemA" +
+                        "llocatorStatsBJZHgithub.com/tensorflow/t" +
+                        "ensorflow/tensorflow/go/core/core_protos" +
+                        "_go_protob\006proto3"
         };
         // The empty array means this file imports no other proto files. A malformed descriptor
         // makes class initialization fail, and with it every message class here.

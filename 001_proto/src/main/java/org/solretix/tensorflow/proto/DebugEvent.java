@@ -1729,8 +1729,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (whatCase_ == 3) {
           debugMetadataBuilder_.mergeFrom(value);
+        } else {
+          debugMetadataBuilder_.setMessage(value);
         }
-        debugMetadataBuilder_.setMessage(value);
       }
       whatCase_ = 3;
       return this;
@@ -1937,8 +1938,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (whatCase_ == 4) {
           sourceFileBuilder_.mergeFrom(value);
+        } else {
+          sourceFileBuilder_.setMessage(value);
         }
-        sourceFileBuilder_.setMessage(value);
       }
       whatCase_ = 4;
       return this;
@@ -2138,8 +2140,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (whatCase_ == 6) {
           stackFrameWithIdBuilder_.mergeFrom(value);
+        } else {
+          stackFrameWithIdBuilder_.setMessage(value);
         }
-        stackFrameWithIdBuilder_.setMessage(value);
       }
       whatCase_ = 6;
       return this;
@@ -2334,8 +2337,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (whatCase_ == 7) {
           graphOpCreationBuilder_.mergeFrom(value);
+        } else {
+          graphOpCreationBuilder_.setMessage(value);
         }
-        graphOpCreationBuilder_.setMessage(value);
       }
       whatCase_ = 7;
       return this;
@@ -2525,8 +2529,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (whatCase_ == 8) {
           debuggedGraphBuilder_.mergeFrom(value);
+        } else {
+          debuggedGraphBuilder_.setMessage(value);
         }
-        debuggedGraphBuilder_.setMessage(value);
       }
       whatCase_ = 8;
       return this;
@@ -2711,8 +2716,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (whatCase_ == 9) {
           executionBuilder_.mergeFrom(value);
+        } else {
+          executionBuilder_.setMessage(value);
         }
-        executionBuilder_.setMessage(value);
       }
       whatCase_ = 9;
       return this;
@@ -2894,8 +2900,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (whatCase_ == 10) {
           graphExecutionTraceBuilder_.mergeFrom(value);
+        } else {
+          graphExecutionTraceBuilder_.setMessage(value);
         }
-        graphExecutionTraceBuilder_.setMessage(value);
       }
       whatCase_ = 10;
       return this;
@@ -3180,8 +3187,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (whatCase_ == 12) {
           debuggedDeviceBuilder_.mergeFrom(value);
+        } else {
+          debuggedDeviceBuilder_.setMessage(value);
         }
-        debuggedDeviceBuilder_.setMessage(value);
       }
       whatCase_ = 12;
       return this;

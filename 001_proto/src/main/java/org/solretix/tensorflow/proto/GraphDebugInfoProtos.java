@@ -47,21 +47,21 @@ public final class GraphDebugInfoProtos {
         // Serialized file descriptor. Every descriptor below is read back from it, so it must stay
         // byte-for-byte in step with the generated message classes.
         String[] descriptorData = {
-                "\n\026graph_debug_info.proto\022\036org.solretix.tensorflow.proto\"\221\003\n\016GraphDebugI" +
-                        "nfo\022\r\n\005files\030\001 \003(\t\022J\n\006traces\030\002 \003(\0132:.org.pl" +
-                        "atanios.tensorflow.proto.GraphDebugInfo." +
-                        "TracesEntry\032X\n\013FileLineCol\022\022\n\nfile_index" +
-                        "\030\001 \001(\005\022\014\n\004line\030\002 \001(\005\022\013\n\003col\030\003 \001(\005\022\014\n\004fun" +
-                        "c\030\004 \001(\t\022\014\n\004code\030\005 \001(\t\032`\n\nStackTrace\022R\n\016f" +
-                        "ile_line_cols\030\001 \003(\0132:.org.solretix.tens" +
-                        "orflow.proto.GraphDebugInfo.FileLineCol\032" +
-                        "h\n\013TracesEntry\022\013\n\003key\030\001 \001(\t\022H\n\005value\030\002 \001" +
-                        "(\01329.org.solretix.tensorflow.proto.Grap" +
-                        "hDebugInfo.StackTrace:\0028\001B\205\001\n\036org.platan" +
-                        "ios.tensorflow.protoB\024GraphDebugInfoProt" +
-                        "osP\001ZHgithub.com/tensorflow/tensorflow/t" +
-                        "ensorflow/go/core/core_protos_go_proto\370\001" +
-                        "\001b\006proto3"
+                "\n\026graph_debug_info.proto\022\035org.solretix.t" +
+                        "ensorflow.proto\"\216\003\n\016GraphDebugInfo\022\r\n\005fi" +
+                        "les\030\001 \003(\t\022I\n\006traces\030\002 \003(\01329.org.solretix" +
+                        ".tensorflow.proto.GraphDebugInfo.TracesE" +
+                        "ntry\032X\n\013FileLineCol\022\022\n\nfile_index\030\001 \001(\005\022" +
+                        "\014\n\004line\030\002 \001(\005\022\013\n\003col\030\003 \001(\005\022\014\n\004func\030\004 \001(\t" +
+                        "\022\014\n\004code\030\005 \001(\t\032_\n\nStackTrace\022Q\n\016file_lin" +
+                        "e_cols\030\001 \003(\01329.org.solretix.tensorflow.p" +
+                        "roto.GraphDebugInfo.FileLineCol\032g\n\013Trace" +
+                        "sEntry\022\013\n\003key\030\001 \001(\t\022G\n\005value\030\002 \001(\01328.org" +
+                        ".solretix.tensorflow.proto.GraphDebugInf" +
+                        "o.StackTrace:\0028\001B\204\001\n\035org.solretix.tensor" +
+                        "flow.protoB\024GraphDebugInfoProtosP\001ZHgith" +
+                        "ub.com/tensorflow/tensorflow/tensorflow/" +
+                        "go/core/core_protos_go_proto\370\001\001b\006proto3"
         };
         // The empty array means this file depends on no other proto files.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
