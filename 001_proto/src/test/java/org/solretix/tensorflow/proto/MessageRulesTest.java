@@ -90,5 +90,14 @@ class MessageRulesTest {
         Execution merged = event.build().getExecution();
         assertEquals("MatMul", merged.getOpType());
         assertEquals(2, merged.getNumOutputs());
+
+        DebugEvent.Builder withMetadata = DebugEvent.newBuilder();
+        withMetadata.getDebugMetadataBuilder().setVersion("v1");
+        withMetadata.mergeFrom(DebugEvent.newBuilder()
+                .setDebugMetadata(DebugMetadata.newBuilder().setFileVersion("f2")).build());
+
+        DebugMetadata metadata = withMetadata.build().getDebugMetadata();
+        assertEquals("v1", metadata.getVersion());
+        assertEquals("f2", metadata.getFileVersion());
     }
 }
